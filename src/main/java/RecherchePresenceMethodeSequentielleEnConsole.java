@@ -18,8 +18,7 @@ public class RecherchePresenceMethodeSequentielleEnConsole {
         }
         // The bounds test must come first: when the loop ran off the end, index equals the length
         // and reading that cell would throw.
-        boolean present = index < tableau.length && tableau[index] == valeur;
-        return present;
+        return index < tableau.length && tableau[index] == valeur;
     }
 
     /**
@@ -33,8 +32,7 @@ public class RecherchePresenceMethodeSequentielleEnConsole {
             index += 1;
         }
 
-        boolean present = index < tableau.length && tableau[index] == valeur;
-        return present;
+        return index < tableau.length && tableau[index] == valeur;
     }
 
     static void affichageTableau(int[] tableau) {
